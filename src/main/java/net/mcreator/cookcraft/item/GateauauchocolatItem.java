@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class GateauauchocolatItem extends Item {
-	public GateauauchocolatItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.5f).m_38767_()));
+	public GateauauchocolatItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.UNCOMMON).food((new FoodProperties.Builder()).nutrition(12).saturationModifier(0.5f).build()));
 	}
 }

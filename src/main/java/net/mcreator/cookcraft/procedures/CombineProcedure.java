@@ -138,7 +138,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + "torch_flower";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " torch_flower";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -149,7 +149,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + "sweet_berries";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " sweet_berries";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -160,7 +160,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + "glow_berries";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " glow_berries";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -171,7 +171,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + "turtle_shell";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " turtle_shell";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -182,7 +182,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + "golden_carrot";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " golden_carrot";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -193,7 +193,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + "golden_apple";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " golden_apple";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -205,7 +205,7 @@ public class CombineProcedure {
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "")
-							+ "enchanted_golden_apple";
+							+ " enchanted_golden_apple";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),
@@ -350,7 +350,7 @@ public class CombineProcedure {
 				{
 					String tagname = "ingredients";
 					String tagdata = ((entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " eotten_flesh";
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr(tagname, "") + " rotten_flesh";
 					final String _tagname = tagname;
 					final String _tagdata = tagdata;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof CookcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY),

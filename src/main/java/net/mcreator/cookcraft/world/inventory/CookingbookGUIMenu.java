@@ -1,0 +1,25 @@
+package net.mcreator.cookcraft.world.inventory;
+
+import net.mcreator.cookcraft.init.CookcraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class CookingbookGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CookingbookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CookcraftModMenus.COOKINGBOOK_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}
