@@ -16,8 +16,4 @@ public abstract class BlockEntity {
 	public BlockEntityType<?> getType() {
 		return type;
 	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
 }
