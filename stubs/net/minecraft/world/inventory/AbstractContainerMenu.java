@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -24,6 +25,10 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public boolean clickMenuButton(Player player, int id) {
 		return false;

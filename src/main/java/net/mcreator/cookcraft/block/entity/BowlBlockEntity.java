@@ -50,6 +50,11 @@ public class BowlBlockEntity extends BaseContainerBlockEntity implements Worldly
 	}
 
 	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}

@@ -50,6 +50,11 @@ public class BowlwithmortarandPestleBlockEntity extends BaseContainerBlockEntity
 	}
 
 	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
