@@ -3,7 +3,7 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,16 +41,17 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL modsToml = loader.getResource(MODS_TOML);
+		if (modsToml == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
 		String id;
-		try (InputStream in = loader.getResourceAsStream(MODS_TOML)) {
-			if (in == null)
-				throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+		try (InputStream in = modsToml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + MODS_TOML);
 			id = matcher.group(1);
 		}
-		List<Class<?>> classes = scan(loader);
+		List<Class<?>> classes = scan(loader, Path.of(modsToml.toURI()).getParent().getParent());
 		IEventBus bus = new EventBus();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
@@ -73,8 +74,7 @@ public class ModLoader {
 	}
 
 	// the classes of the class path folder that holds the mods file
-	private static List<Class<?>> scan(ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(loader.getResource(MODS_TOML).toURI()).getParent().getParent();
+	private static List<Class<?>> scan(ClassLoader loader, Path root) throws IOException, ClassNotFoundException {
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
 			names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList();
