@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
 import net.mcreator.cookcraft.init.CookcraftModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -57,6 +59,12 @@ class PizzaTest {
 		Player rotten = eat(Items.ROTTEN_FLESH);
 		assertEffect(rotten, MobEffects.HUNGER, 2);
 		assertEffect(rotten, MobEffects.UNLUCK, 2);
+	}
+
+	@Test
+	void aToppingAppliesNoToppingWhoseNameItContains() {
+		assertEquals(Set.of(MobEffects.MINING_FATIGUE, MobEffects.WEAKNESS), eat(Items.FERMENTED_SPIDER_EYE).getActiveEffectsMap().keySet());
+		assertEquals(Set.of(MobEffects.BAD_OMEN), eat(Items.REDSTONE).getActiveEffectsMap().keySet());
 	}
 
 	private static Player eat(Item... ingredients) {

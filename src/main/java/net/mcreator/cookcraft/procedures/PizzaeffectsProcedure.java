@@ -89,7 +89,7 @@ public class PizzaeffectsProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, 12000, 1));
 		}
-		if (entity.getPersistentData().getStringOr("eating_ingredients", "").contains("golden_apple")) {
+		if (entity.getPersistentData().getStringOr("eating_ingredients", "").contains(" golden_apple")) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 12000, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -129,7 +129,7 @@ public class PizzaeffectsProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 800, 2));
 		}
-		if (entity.getPersistentData().getStringOr("eating_ingredients", "").contains("spider_eye")) {
+		if (entity.getPersistentData().getStringOr("eating_ingredients", "").contains(" spider_eye")) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 12000, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -201,7 +201,7 @@ public class PizzaeffectsProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, 12000, 0));
 		}
-		if (entity.getPersistentData().getStringOr("eating_ingredients", "").contains("stone")) {
+		if (entity.getPersistentData().getStringOr("eating_ingredients", "").contains(" stone")) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.INFESTED, 12000, 2));
 		}
