@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named string values.
+// Stand-in for Minecraft's CompoundTag: named values (strings, and what a block entity saves).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -13,6 +13,14 @@ public class CompoundTag {
 
 	public String getStringOr(String key, String defaultValue) {
 		return tags.get(key) instanceof String value ? value : defaultValue;
+	}
+
+	public void put(String key, Object value) {
+		tags.put(key, value);
+	}
+
+	public Object get(String key) {
+		return tags.get(key);
 	}
 
 	public CompoundTag copy() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,6 +12,8 @@ public interface Container {
 	ItemStack removeItem(int slot, int amount);
 
 	void setItem(int slot, ItemStack stack);
+
+	boolean stillValid(Player player);
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;

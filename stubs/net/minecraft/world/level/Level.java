@@ -29,8 +29,10 @@ public class Level implements LevelAccessor, ILevelExtension {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null)
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
+			}
 		}
 		return true;
 	}

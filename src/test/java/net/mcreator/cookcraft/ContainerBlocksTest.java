@@ -1,6 +1,7 @@
 package net.mcreator.cookcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,11 +19,14 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -57,6 +61,41 @@ class ContainerBlocksTest {
 			assertEquals(2, taken.getCount());
 			assertEquals(1, slots.get(1).getItem().getCount());
 			player.closeContainer();
+		}
+	}
+
+	@Test
+	void eachKeepsItsItemsWhenTheWorldIsSavedAndLoaded() throws Exception {
+		ModLoader.load();
+		Level level = new Level();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (DeferredBlock<?> block : List.of(CookcraftModBlocks.BOWL, CookcraftModBlocks.BOWLWITHMORTARAND_PESTLE, CookcraftModBlocks.FRYINGPAN, CookcraftModBlocks.COOKINGTABLE)) {
+			level.setBlock(pos, block.get().defaultBlockState(), 3);
+			level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(2, new ItemStack(Items.SUGAR, 5), false);
+			CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata();
+			level.setBlock(pos, block.get().defaultBlockState(), 3);
+			level.getBlockEntity(pos).loadWithComponents(saved);
+			ItemStack loaded = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(2);
+			assertSame(Items.SUGAR, loaded.getItem(), block.getId().toString());
+			assertEquals(5, loaded.getCount());
+		}
+	}
+
+	@Test
+	void aMenuIsNoLongerValidOutOfReachOrOnceItsBlockIsGone() throws Exception {
+		ModLoader.load();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (DeferredBlock<?> block : List.of(CookcraftModBlocks.COOKINGTABLE, CookcraftModBlocks.FRYINGPAN)) {
+			Player player = new Player(new Level());
+			player.setPos(0, 65, 2);
+			Kitchen.rightClick(player, block, pos);
+			AbstractContainerMenu menu = player.containerMenu;
+			assertTrue(menu.stillValid(player));
+			player.setPos(0, 65, 20);
+			assertFalse(menu.stillValid(player));
+			player.setPos(0, 65, 2);
+			player.level().setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+			assertFalse(menu.stillValid(player));
 		}
 	}
 }

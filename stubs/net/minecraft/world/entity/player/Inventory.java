@@ -37,4 +37,9 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
 }

@@ -45,6 +45,13 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : ItemStack.EMPTY;
 	}
 
+	// the game's reach of 4.5 blocks plus the given distance, from the player's block to the block
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		BlockPos at = blockPosition();
+		double dx = at.getX() - pos.getX(), dy = at.getY() - pos.getY(), dz = at.getZ() - pos.getZ();
+		return Math.sqrt(dx * dx + dy * dy + dz * dz) <= 4.5 + distance;
+	}
+
 	public void displayClientMessage(Component message, boolean overlay) {
 		lastMessage = message;
 	}

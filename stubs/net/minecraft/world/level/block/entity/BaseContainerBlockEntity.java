@@ -50,4 +50,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 	}
+
+	// usable while this block entity still stands in its level and the player is within reach of it
+	@Override
+	public boolean stillValid(Player player) {
+		return level != null && level.getBlockEntity(worldPosition) == this && player.canInteractWithBlock(worldPosition, 4.0);
+	}
 }

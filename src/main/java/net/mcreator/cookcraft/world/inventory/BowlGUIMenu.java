@@ -43,7 +43,7 @@ public class BowlGUIMenu extends AbstractContainerMenu implements CookcraftModMe
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal.stillValid(player);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class BowlwithMortarandPestleGUIMenu extends AbstractContainerMenu implem
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal.stillValid(player);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class CookingtableGUIMenu extends AbstractContainerMenu implements Cookcr
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal.stillValid(player);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class FryingpanGUIMenu extends AbstractContainerMenu implements Cookcraft
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal.stillValid(player);
 	}
 
 	@Override
